@@ -1,0 +1,64 @@
+package belnodor.sic.Checkin.type;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para CheckOutByNameResult complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="CheckOutByNameResult">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="StatusInfo" type="{http://www.stellent.com/CheckIn/}StatusInfo" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CheckOutByNameResult", propOrder = {
+    "statusInfo"
+})
+public class CheckOutByNameResult {
+
+    // The annotation keeps the capitalized XML element name, while propOrder lists the Java field
+    // name. With field access, JAXB reads and writes this field directly and bypasses the
+    // accessors.
+    @XmlElement(name = "StatusInfo")
+    protected StatusInfo statusInfo;
+
+    /**
+     * Obtiene el valor de la propiedad statusInfo.
+     * 
+     * @return
+     *     posible object is
+     *     {@link StatusInfo }
+     *     
+     */
+    public StatusInfo getStatusInfo() {
+        // Null when the reply had no StatusInfo element, which the schema allows.
+        return statusInfo;
+    }
+
+    /**
+     * Define el valor de la propiedad statusInfo.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StatusInfo }
+     *     
+     */
+    public void setStatusInfo(StatusInfo value) {
+        this.statusInfo = value;
+    }
+
+}

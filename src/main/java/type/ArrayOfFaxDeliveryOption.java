@@ -1,0 +1,53 @@
+package type;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for a repeated item element of fax delivery options. Items keep document order in both
+ * directions.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfFaxDeliveryOption", propOrder = {
+    "item"
+})
+public class ArrayOfFaxDeliveryOption {
+
+    protected List<FaxDeliveryOption> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link FaxDeliveryOption }
+     * 
+     * 
+     */
+    public List<FaxDeliveryOption> getItem() {
+        // Created here on first use, so callers may add directly. An untouched list stays null and
+        // marshals no item elements.
+        if (item == null) {
+            item = new ArrayList<FaxDeliveryOption>();
+        }
+        return this.item;
+    }
+
+}

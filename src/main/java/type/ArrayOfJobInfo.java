@@ -1,0 +1,52 @@
+package type;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for a repeated item element of JobInfo entries. Order in the list follows the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfJobInfo", propOrder = {
+    "item"
+})
+public class ArrayOfJobInfo {
+
+    protected List<JobInfo> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JobInfo }
+     * 
+     * 
+     */
+    public List<JobInfo> getItem() {
+        // Lazily created, so the getter never returns null. Zero items and an absent element both
+        // read as empty.
+        if (item == null) {
+            item = new ArrayList<JobInfo>();
+        }
+        return this.item;
+    }
+
+}

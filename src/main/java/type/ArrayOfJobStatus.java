@@ -1,0 +1,52 @@
+package type;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for a repeated item element of JobStatus entries. Items keep document order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfJobStatus", propOrder = {
+    "item"
+})
+public class ArrayOfJobStatus {
+
+    protected List<JobStatus> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JobStatus }
+     * 
+     * 
+     */
+    public List<JobStatus> getItem() {
+        // Created on first access so callers can add directly. If never touched, the list stays
+        // null and no items are written.
+        if (item == null) {
+            item = new ArrayList<JobStatus>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,53 @@
+package type;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for a repeated item element of print delivery options. The list preserves the order
+ * items appear in.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPrintDeliveryOption", propOrder = {
+    "item"
+})
+public class ArrayOfPrintDeliveryOption {
+
+    protected List<PrintDeliveryOption> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PrintDeliveryOption }
+     * 
+     * 
+     */
+    public List<PrintDeliveryOption> getItem() {
+        // Lazily created, so the getter never returns null. A reply without items and one without
+        // the element both give an empty list.
+        if (item == null) {
+            item = new ArrayList<PrintDeliveryOption>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,53 @@
+package type;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for a repeated item element of TemplateFormatLabelValue entries. Items are held in the
+ * same order as the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfTemplateFormatLabelValue", propOrder = {
+    "item"
+})
+public class ArrayOfTemplateFormatLabelValue {
+
+    protected List<TemplateFormatLabelValue> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TemplateFormatLabelValue }
+     * 
+     * 
+     */
+    public List<TemplateFormatLabelValue> getItem() {
+        // Created on first access so callers can add without checking for null. If it is never
+        // read, the field stays null and no items are written.
+        if (item == null) {
+            item = new ArrayList<TemplateFormatLabelValue>();
+        }
+        return this.item;
+    }
+
+}
