@@ -1,0 +1,27 @@
+package belnodor.sic.BiPublisher.type;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfString", propOrder = {
+    "item"
+})
+public class ArrayOfString {
+
+    protected List<String> item;
+
+    // Returns the live list, creating it on first use. There is no setter; callers change the
+    // returned list directly.
+    public List<String> getItem() {
+        if (item == null) {
+            item = new ArrayList<String>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,11 @@
+package belnodor.sic.BiPublisher.type;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EMailDeliveryOption")
+public class EMailDeliveryOption {
+
+}

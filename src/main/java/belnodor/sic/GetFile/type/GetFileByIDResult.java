@@ -1,0 +1,11 @@
+package belnodor.sic.GetFile.type;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetFileByIDResult")
+public class GetFileByIDResult {
+
+}
