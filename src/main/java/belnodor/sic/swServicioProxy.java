@@ -64,7 +64,7 @@ public class swServicioProxy {
 			bpmEvaluacionPortType.catchNotificarEventoFinanciero(pstrCorrelation, pstrParametro1, pstrParametro2);
 			
 		} catch (Exception e) {
-			throw new Exception("notificarEventoTecnico()-"+e.getMessage()+"-FE:"+intFilaError);
+			throw new Exception("notificarEventoFinanciero()-"+e.getMessage()+"-FE:"+intFilaError);
 		}
 	}
 	

@@ -28,7 +28,7 @@ public class swTestGetFile {
 			
 			strArchivo.replace("<NUM-INTERNO>", "123456")
 								   .replace("<FEC-INTERNO>", "fecha")
-								   .replace("<COD-AUTORIZACION>", null)
+								   .replace("<COD-AUTORIZACION>", "")
 								   .getBytes();
 				
 		}
