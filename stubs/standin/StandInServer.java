@@ -2,6 +2,7 @@ package standin;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.xml.ws.Endpoint;
@@ -21,6 +22,7 @@ import com.sun.net.httpserver.HttpServer;
 public class StandInServer {
 
     private final HttpServer server;
+    private final ExecutorService threads = Executors.newCachedThreadPool();
     private final BpmStandIn.Events bpmEvents = new BpmStandIn.Events();
 
     private StandInServer(HttpServer server) {
@@ -30,7 +32,7 @@ public class StandInServer {
         ContentServerStandIn.Store store = new ContentServerStandIn.Store();
         publish(ContentServerStandIn.CHECKIN_PATH, ContentServerStandIn.CheckIn.class, store.checkIn());
         publish(ContentServerStandIn.GETFILE_PATH, ContentServerStandIn.GetFile.class, store.getFile());
-        server.setExecutor(Executors.newCachedThreadPool());
+        server.setExecutor(threads);
         server.start();
     }
 
@@ -55,6 +57,7 @@ public class StandInServer {
 
     public void stop() {
         server.stop(0);
+        threads.shutdown();
     }
 
     public static void main(String[] args) throws IOException {
