@@ -125,7 +125,8 @@ public class swServicioBiPublisher {
 				System.out.println(String.valueOf(e.getKey()) + " " + e.getValue());
 			}
 			reportRequest.setParameterNameValues(pNameValue);
-			response = publicReportService.runReport(reportRequest, "weblogic", "CHANGE_ME");
+			// Report server account: settings sic.bipublisher.usuario and sic.bipublisher.clave.
+			response = publicReportService.runReport(reportRequest, System.getProperty("sic.bipublisher.usuario", "weblogic"), System.getProperty("sic.bipublisher.clave", "CHANGE_ME"));
 			
 			// Writes the bytes without flushing or closing, so the stream stays owned by the
 			// caller.

@@ -4,8 +4,11 @@ import com.indra.belnodor.view.Util;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.Authenticator;
 import java.net.PasswordAuthentication;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import javax.faces.context.FacesContext;
 
@@ -76,10 +79,10 @@ public class swServicioProxy {
 	public void bajarDocumentoModoDesprotegido(String idDoc, String titulo,
 			String extension, String nombre,String url) {
 		
-		// Values are appended as given, without URL encoding. url must already end where a query
-		// parameter can start, e.g. with "?" or "&".
-		url = url + "ID_CONTENT=" + idDoc + "&" + "DESC_TITULO=" + titulo + "&"
-				+ "DESC_EXTDOCU=" + extension + "&" + "DESC_NOMBREAL=" + nombre;
+		// Values are URL-encoded (UTF-8). url must already end where a query parameter can start,
+		// e.g. with "?" or "&".
+		url = url + "ID_CONTENT=" + URLEncoder.encode(idDoc, StandardCharsets.UTF_8) + "&" + "DESC_TITULO=" + URLEncoder.encode(titulo, StandardCharsets.UTF_8) + "&"
+				+ "DESC_EXTDOCU=" + URLEncoder.encode(extension, StandardCharsets.UTF_8) + "&" + "DESC_NOMBREAL=" + URLEncoder.encode(nombre, StandardCharsets.UTF_8);
 		Util.setValuePageFlowScope("url", url);
 		// Se escapan barras y comillas para no romper el literal JavaScript
 		String urlJs = url.replace("\\", "\\\\").replace("'", "\\'");
@@ -144,12 +147,15 @@ public class swServicioProxy {
 
 	public void ejecutarGetFileByName(FacesContext facesContext, OutputStream outputStream, String strDocName) {
 
-		// setDefault is JVM-wide. It supplies these credentials to every HTTP connection in the
-		// process that asks for authentication.
+		// setDefault is JVM-wide, so the content server's credentials (settings sic.ucm.usuario and
+		// sic.ucm.clave) are given only to the GetFile host when it asks for authentication.
 		Authenticator.setDefault(new Authenticator() {
 			@Override
 			protected PasswordAuthentication getPasswordAuthentication() {
-				return new PasswordAuthentication("weblogic","CHANGE_ME".toCharArray());
+				if (!"wsdl-host.example".equalsIgnoreCase(getRequestingHost())) {
+					return null;
+				}
+				return new PasswordAuthentication(System.getProperty("sic.ucm.usuario", "weblogic"),System.getProperty("sic.ucm.clave", "CHANGE_ME").toCharArray());
 			}
 		});
 		
@@ -174,6 +180,7 @@ public class swServicioProxy {
 		}
 		catch (IOException ioe) {
 			ioe.printStackTrace();
+			throw new UncheckedIOException(ioe);
 		}
 
 	}

@@ -2,6 +2,7 @@ package belnodor.sic;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.mock;
@@ -12,17 +13,23 @@ import static org.mockito.Mockito.when;
 import static org.mockito.Mockito.withSettings;
 
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
+import java.net.Authenticator;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.faces.context.FacesContext;
 import javax.faces.render.RenderKit;
+import javax.xml.bind.JAXB;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
 import org.junit.jupiter.api.Test;
 import org.mockito.MockedStatic;
+
+import belnodor.sic.Checkin.type.IdcPropertyList;
+import belnodor.sic.Checkin.type.StatusInfo;
 
 class ContentServerJobsTest extends StandInTest {
 
@@ -69,6 +76,28 @@ class ContentServerJobsTest extends StandInTest {
         assertArrayEquals(bytes("para la pagina"), out.toByteArray());
         verify(out).close();
         verify(facesContext).responseComplete();
+        assertEquals("weblogic", Authenticator.requestPasswordAuthentication("wsdl-host.example", null, 8011, "http", "", "basic").getUserName());
+        assertNull(Authenticator.requestPasswordAuthentication("bip-proxy.example", null, 8011, "http", "", "basic"));
+    }
+
+    @Test
+    void contentServerTypesBindTheSchemaElementNames() {
+        String checkIn = " xmlns='http://www.stellent.com/CheckIn/'>";
+        StatusInfo status = JAXB.unmarshal(new StringReader("<StatusInfo" + checkIn
+            + "<StatusCode>-16</StatusCode><StatusMessage>No encontrado</StatusMessage></StatusInfo>"), StatusInfo.class);
+        assertEquals(Integer.valueOf(-16), status.getStatusCode());
+        assertEquals("No encontrado", status.getStatusMessage());
+        IdcPropertyList props = JAXB.unmarshal(new StringReader("<IdcPropertyList" + checkIn
+            + "<Property/><Property/></IdcPropertyList>"), IdcPropertyList.class);
+        assertEquals(2, props.getProperty().size());
+
+        belnodor.sic.GetFile.type.StatusInfo getFileStatus = JAXB.unmarshal(new StringReader("<StatusInfo xmlns='http://www.stellent.com/GetFile/'>"
+            + "<StatusCode>0</StatusCode><StatusMessage>Encontrado</StatusMessage></StatusInfo>"), belnodor.sic.GetFile.type.StatusInfo.class);
+        assertEquals(Integer.valueOf(0), getFileStatus.getStatusCode());
+        assertEquals("Encontrado", getFileStatus.getStatusMessage());
+        belnodor.sic.GetFile.type.IdcPropertyList getFileProps = JAXB.unmarshal(new StringReader("<IdcPropertyList xmlns='http://www.stellent.com/GetFile/'>"
+            + "<Property/></IdcPropertyList>"), belnodor.sic.GetFile.type.IdcPropertyList.class);
+        assertEquals(1, getFileProps.getProperty().size());
     }
 
     @Test
@@ -87,10 +116,9 @@ class ContentServerJobsTest extends StandInTest {
             new swServicioProxy().bajarDocumentoModoDesprotegido("77", "O'Brien", "doc", "C:\\a.doc", "http://ucm.example/get?");
         }
 
-        String url = "http://ucm.example/get?ID_CONTENT=77&DESC_TITULO=O'Brien&DESC_EXTDOCU=doc&DESC_NOMBREAL=C:\\a.doc";
+        String url = "http://ucm.example/get?ID_CONTENT=77&DESC_TITULO=O%27Brien&DESC_EXTDOCU=doc&DESC_NOMBREAL=C%3A%5Ca.doc";
         assertEquals(url, pageFlowScope.get("url"));
-        verify((ExtendedRenderKitService) renderKit).addScript(facesContext,
-            "window.open('http://ucm.example/get?ID_CONTENT=77&DESC_TITULO=O\\'Brien&DESC_EXTDOCU=doc&DESC_NOMBREAL=C:\\\\a.doc')");
+        verify((ExtendedRenderKitService) renderKit).addScript(facesContext, "window.open('" + url + "')");
     }
 
     @Test

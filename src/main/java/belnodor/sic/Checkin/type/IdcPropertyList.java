@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -38,6 +39,7 @@ public class IdcPropertyList {
 
     // Stays null until it is first read. There is no setter, so callers fill the list through
     // getProperty().
+    @XmlElement(name = "Property")
     protected List<IdcProperty> property;
 
     /**

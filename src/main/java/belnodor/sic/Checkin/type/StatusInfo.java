@@ -2,6 +2,7 @@ package belnodor.sic.Checkin.type;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -37,8 +38,10 @@ public class StatusInfo {
 
     // Integer rather than int, so a missing StatusCode stays null instead of reading as 0.
     // Auto-unboxing a null value throws NullPointerException.
+    @XmlElement(name = "StatusCode")
     protected Integer statusCode;
     // Null when the element is missing. An empty element gives an empty string instead.
+    @XmlElement(name = "StatusMessage")
     protected String statusMessage;
 
     /**

@@ -2,6 +2,7 @@ package belnodor.sic.GetFile.type;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -15,7 +16,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class StatusInfo {
 
+    @XmlElement(name = "StatusCode")
     protected Integer statusCode;
+    @XmlElement(name = "StatusMessage")
     protected String statusMessage;
 
     /**
