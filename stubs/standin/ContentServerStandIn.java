@@ -36,8 +36,7 @@ public class ContentServerStandIn {
     }
 
     /** One checked-in revision of a content item. */
-    record Revision(String title, String type, String author, String securityGroup, String account,
-                    String fileName, byte[] content) {
+    record Revision(String fileName, byte[] content) {
     }
 
     /** The content items, each with its revisions, oldest first. */
@@ -51,8 +50,7 @@ public class ContentServerStandIn {
                 Object answer(String operation, Object... args) {
                     String name = (String) args[0];
                     IdcFile primaryFile = (IdcFile) args[7];
-                    Revision revision = new Revision((String) args[1], (String) args[2], (String) args[3], (String) args[4],
-                        (String) args[5], primaryFile.getFileName(), primaryFile.getFileContent());
+                    Revision revision = new Revision(primaryFile.getFileName(), primaryFile.getFileContent());
                     List<Revision> revisions = items.computeIfAbsent(name, key -> new ArrayList<Revision>());
                     int number;
                     synchronized (revisions) {
