@@ -943,11 +943,11 @@ public class DOCUMENTOTIPO {
 		 * 
 		 */
 		public void setARCHIVOB64(byte[] value) {
-			// The cast changes nothing, and the caller's array is kept by reference. Because the
+			// The caller's array is kept by reference. Because the
 			// field is a byte[] attribute, JAXB writes it as base64 text when marshalling and
 			// decodes it back to raw bytes when unmarshalling. Callers therefore pass the raw
 			// content, not text that is already encoded.
-			this.archivob64 = ((byte[]) value);
+			this.archivob64 = value;
 		}
 
 		/**

@@ -80,9 +80,9 @@ public class IdcFile {
      *     byte[]
      */
     public void setFileContent(byte[] value) {
-        // The cast changes nothing, and the array is stored as given rather than copied. Later
+        // The array is stored as given rather than copied. Later
         // changes by the caller show up here, and the getter hands out this same array.
-        this.fileContent = ((byte[]) value);
+        this.fileContent = value;
     }
 
 }

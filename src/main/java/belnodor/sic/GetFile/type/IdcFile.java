@@ -63,7 +63,7 @@ public class IdcFile {
     public void setFileContent(byte[] value) {
         // The array is kept as given, not copied. Later writes to the caller's array change this
         // object too.
-        this.fileContent = ((byte[]) value);
+        this.fileContent = value;
     }
 
 }
