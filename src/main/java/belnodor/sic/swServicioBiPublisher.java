@@ -72,9 +72,9 @@ public class swServicioBiPublisher {
 			intFilaError = 300;
 			reportRequest.setParameterNameValues(pNameValue);
 			// Start and end times go to stdout to time the blocking runReport call.
-			System.out.println("HORA INICIO:" + new java.util.Date());
+			System.out.println("HORA INICIO:" + new Date());
 			response = publicReportService.runReport(reportRequest, strUsuario, strPassword);
-			System.out.println("HORA FIN:" + new java.util.Date());
+			System.out.println("HORA FIN:" + new Date());
 	    }
 	    catch (Exception e) {
 	    	e.printStackTrace();

@@ -164,8 +164,7 @@ public class swServicioProxy {
 			GetFileSoap getFileSoap = getFile.getGetFileSoap();
 			// "LatestReleased" selects the latest released revision of the named document.
 			GetFileByNameResult result = getFileSoap.getFileByName(strDocName, "LatestReleased", null, null);
-			byte[] byteDecode = result.getDownloadFile().getFileContent();
-	        outputStream.write(byteDecode);
+	        outputStream.write(result.getDownloadFile().getFileContent());
 	        
 	        // A failing close is only logged, so responseComplete below still runs.
 	        try 
@@ -195,8 +194,7 @@ public class swServicioProxy {
 			getFile = new GetFile();
 			GetFileSoap getFileSoap = getFile.getGetFileSoap();
 			GetFileByNameResult result = getFileSoap.getFileByName(strDocName, "LatestReleased", null, null);
-			byte[] byteDecode = result.getDownloadFile().getFileContent();
-			return byteDecode;
+			return result.getDownloadFile().getFileContent();
 		}
 		catch (Exception e) {
 			throw new Exception("Error: "+e.getMessage());
