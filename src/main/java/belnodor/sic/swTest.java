@@ -17,8 +17,6 @@ public class swTest {
 	 */
 	public static void main(String[] args) throws Exception {
 		try {
-			swTest swTest = new swTest();
-
 			swServicioBiPublisher swServicio = new swServicioBiPublisher();
 			//############# GENERAR ARCHIVO VIRTUAL DE PUBLISHER ##################//
 			HashMap<String, String> hmParametros; 
@@ -31,7 +29,6 @@ public class swTest {
 													  hmParametros,
 													  "BI_SIC","CHANGE_ME"); 
 			
-			String var = "prueba";
 			// Stops before check-in when BI Publisher returned no bytes.
 			if (archivo == null) {
 				throw new Exception("No se pudo cargar la plantilla BIP");
@@ -42,9 +39,9 @@ public class swTest {
 			
 			// Sent as the UCM content id of the checked-in file.
 			String strExp = "PWI-EXP929793304INFO100000050";
-			String[] objEsperado = objswServicioProxy.checkin(strExp, "tituloPrueba", "usuario_prueba",
-															  archivo, 
-															  "docPrueba.doc");
+			objswServicioProxy.checkin(strExp, "tituloPrueba", "usuario_prueba",
+									   archivo, 
+									   "docPrueba.doc");
 			}
 		catch (Exception e) {
 			e.printStackTrace();

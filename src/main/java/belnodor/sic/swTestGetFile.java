@@ -1,8 +1,5 @@
 package belnodor.sic;
 
-import java.text.DateFormat;
-import java.text.SimpleDateFormat;
-
 /**
  * Clase para probar la conexión web service con el UCM
  *
@@ -16,11 +13,7 @@ public class swTestGetFile {
 	public static void main(String[] args) throws Exception {
 		try {
 
-			DateFormat dateFormat = new SimpleDateFormat("MMddyyyyHHmmss");
-
-			
 			swServicioProxy objswServicioProxy = new swServicioProxy();
-			dateFormat = new SimpleDateFormat("dd 'de' MMMM 'de' yyyy");
 			
 			// new String(byte[]) decodes with the platform default charset, so the result depends
 			// on the JVM's locale settings.
